@@ -6,22 +6,18 @@ import java.util.List;
 
 public class AdRequest {
     public static final String DEVICE_ID_EMULATOR = "EMULATOR";
-    public final List<String> testDevices;
-
-    private AdRequest(List<String> testDevices) {
-        this.testDevices = testDevices;
-    }
+    public final List<String> testDevices = new ArrayList<>();
 
     public static class Builder {
-        private final List<String> testDevices = new ArrayList<>();
+        private final AdRequest request = new AdRequest();
 
         public Builder addTestDevice(String id) {
-            testDevices.add(id);
+            request.testDevices.add(id);
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(new ArrayList<>(testDevices));
+            return request;
         }
     }
 }

@@ -7,6 +7,7 @@ public class InterstitialAd {
     public String adUnitId;
     public AdRequest request;
     public boolean shown;
+    private AdListener listener;
 
     public InterstitialAd(Context context) {
     }
@@ -15,8 +16,13 @@ public class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
     public void loadAd(AdRequest request) {
         this.request = request;
+        listener.onAdLoaded();
     }
 
     public void show() {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.meldafen.bubbleshooter71.MainApplication;
 import com.meldafen.bubbleshooter71.R;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -46,8 +47,13 @@ public class AdUtils {
             @Override
             public void run() {
                 AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+                mInterstitialAd.setAdListener(new AdListener() {
+                    @Override
+                    public void onAdLoaded() {
+                        mInterstitialAd.show();
+                    }
+                });
                 mInterstitialAd.loadAd(interstitialAdRequest);
-                mInterstitialAd.show();
             }
         });
     }
